@@ -8,7 +8,7 @@ public class Camara{
         return Math.sqrt(Math.pow(o.x - position.x, 2) + Math.pow(o.y - position.y, 2) + Math.pow(o.z - position.z, 2));
     }
     //pasa un punto del mundo a coordenadas relativas a la camara
-    public static vec3 translete(vec3 f){
+    public static vec3 translate(vec3 f){
         double a = Math.atan2(f.x - Camara.position.x, f.z - Camara.position.z);
         double dh_ = (angle.y-Math.PI/2)-(180-a*180/Math.PI-90)*(Math.PI/180);
 		double d = (f.z - Camara.position.z)/Math.cos(a);
@@ -21,7 +21,7 @@ public class Camara{
 		return new vec3(xcanvas,ycanvas,zcanvas);
     }
     public static vec2 project(vec3 o){
-        vec3 p = translete(o);
+        vec3 p = translate(o);
         //escala segun la distancia; los puntos con z > 0 se mandan fuera de pantalla
         if(p.z <= 0){
             return new vec2(p.x*(far/distance(o)*near),p.y*(far/distance(o)*near));
