@@ -16,7 +16,7 @@ public class Canvas extends JPanel{
     @Override
     protected void paintComponent(Graphics g){
         super.paintComponent(g);
-        cls(g,new Color(0));
+        cls(g,Color.BLACK);
         for(int i = 0; i < Main.redp.length; i++){
             print(g,Camara.project(Main.redp[i].position).x,Camara.project(Main.redp[i].position).y,15 * (Camara.far/Camara.distance(Main.redp[i].position)*Camara.near),15 * (Camara.far/Camara.distance(Main.redp[i].position)*Camara.near),Main.redp[i].color);
         }
